@@ -77,8 +77,7 @@ public class SoftKeyboard extends InputMethodService implements KeyboardView.OnK
                     : lettersKeyboard == persianKeyboard ? pashtoKeyboard : albanianKeyboard;
             inputView.setKeyboard(lettersKeyboard);
         } else if (primaryCode == Keyboard.KEYCODE_MODE_CHANGE) {
-            boolean onLetters = inputView.getKeyboard() == lettersKeyboard;
-            inputView.setKeyboard(!onLetters ? lettersKeyboard
+            inputView.setKeyboard(inputView.getKeyboard() != lettersKeyboard ? lettersKeyboard
                     : lettersKeyboard == albanianKeyboard ? symbolsKeyboard : persianSymbolsKeyboard);
         } else if (primaryCode == Keyboard.KEYCODE_SHIFT) {
             inputView.setShifted(!inputView.isShifted());
