@@ -64,23 +64,20 @@ public class SoftKeyboardTest {
 
     @Test
     public void languageKeyCyclesLayoutsAndModeKeyShowsTheirSymbols() {
-        String[] letters = {"q", "ض", "ض", "q"};
+        String[] letters = {"y", "غ", "ځ"};
         String[] digits = {"1", "۱", "۱"};
+        Keyboard[] shown = new Keyboard[3];
         for (int layout = 0; layout < 3; layout++) {
-            Keyboard shown = screen.view.getKeyboard();
-            assertEquals(letters[layout], label(0, 0));
+            shown[layout] = screen.view.getKeyboard();
+            assertEquals(letters[layout], label(0, 5));
             type("123");
             assertEquals(digits[layout], label(0, 0));
             type("ABC");
-            assertSame(shown, screen.view.getKeyboard());
+            assertSame(shown[layout], screen.view.getKeyboard());
             type("#-101");
         }
-        assertEquals("q", label(0, 0));
-        type("#-101 #-101");
-        assertEquals("ځ", label(0, 5));
-        assertSame(screen.view.getKeyboard(), new SoftKeyboard().getPashtoKeyboard());
-        type("#-101");
-        assertEquals("q", label(0, 0));
+        assertSame(shown[0], screen.view.getKeyboard());
+        assertSame(shown[2], new SoftKeyboard().getPashtoKeyboard());
     }
 
     @Test
