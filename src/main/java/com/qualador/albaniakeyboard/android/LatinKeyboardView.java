@@ -79,11 +79,13 @@ public class LatinKeyboardView extends KeyboardView {
             getOnKeyboardActionListener().onKey(1785, null);
         }else if ( (getKeyboard() != softKeyboard.getPashtoKeyboard()) && popupKey.codes[0] == 1581) {
             getOnKeyboardActionListener().onKey(1776, null);
-        }else if ( (getKeyboard() != softKeyboard.getPashtoKeyboard()) && popupKey.codes[0] == 1588) {
+        }else if ( (getKeyboard() != softKeyboard.getPashtoKeyboard()) && (popupKey.codes[0] == 1588 || popupKey.codes[0] == 1587)) {
             getOnKeyboardActionListener().onKey(1652, null);
         }
         //Pashto keyboard longpress
-        else if ( (getKeyboard() == softKeyboard.getPashtoKeyboard()) && popupKey.codes[0] ==1579) {
+        else if ( (getKeyboard() == softKeyboard.getPashtoKeyboard()) && popupKey.codes[0] == 1589) {      //ص
+            getOnKeyboardActionListener().onKey(1777, null);
+        } else if ( (getKeyboard() == softKeyboard.getPashtoKeyboard()) && popupKey.codes[0] ==1579) {
             getOnKeyboardActionListener().onKey(1778, null);
         } else if ( (getKeyboard() == softKeyboard.getPashtoKeyboard()) && popupKey.codes[0] == 1602) {
             getOnKeyboardActionListener().onKey(1779, null);
