@@ -125,7 +125,6 @@ public class LatinKeyboardView extends KeyboardView {
      * argument is not read.
      */
     void setSubtypeOnSpaceKey(final InputMethodSubtype subtype) {
-        final LatinKeyboard keyboard = (LatinKeyboard)getKeyboard();
         invalidateAllKeys();
     }
 
