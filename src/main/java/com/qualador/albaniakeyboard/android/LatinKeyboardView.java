@@ -181,82 +181,82 @@ public class LatinKeyboardView extends KeyboardView {
                 canvas.drawText(String.valueOf(0), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             } else
             if (key.label.toString().equals("\u0627")) {
-                canvas.drawText(String.valueOf("\u0622"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u0622", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             } else
             if (key.label.toString().equals("\u0636") && getKeyboard() != softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f1"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f1", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             } else
             if (key.label.toString().equals("\u0635") && getKeyboard() != softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f2"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f2", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             } else
             if (key.label.toString().equals("\u062b") && getKeyboard() != softKeyboard.getPashtoKeyboard()) {
-               canvas.drawText(String.valueOf("\u06f3"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+               canvas.drawText("\u06f3", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             } else          if (key.label.toString().equals("\u0642") && getKeyboard() != softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f4"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f4", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             } else if (key.label.toString().equals("\u0641") && getKeyboard() != softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f5"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f5", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             } else if (key.label.toString().equals("\u063a") && getKeyboard() != softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f6"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f6", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             } else if (key.label.toString().equals("\u0639") && getKeyboard() != softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f7"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f7", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             } else if (key.label.toString().equals("\u0647") && getKeyboard() != softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f8"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f8", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             } else if (key.label.toString().equals("\u062e") && getKeyboard() != softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f9"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f9", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             } else if (key.label.toString().equals("\u062d") && getKeyboard() != softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f0"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f0", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }else
             if (key.label.toString().equals("\u0633")&& getKeyboard() != softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u0674"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u0674", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             //Pashto Keyboard Long Press
             else if (key.label.toString().equals("\u0635")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f1"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f1", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             else if (key.label.toString().equals("\u062b")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f2"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f2", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             else if (key.label.toString().equals("\u0642")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f3"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f3", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             else if (key.label.toString().equals("\u0641")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f4"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f4", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             else if (key.label.toString().equals("\u0681")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f5"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f5", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             else if (key.label.toString().equals("\u0685")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f6"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f6", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             else if (key.label.toString().equals("\u062e")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f7"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f7", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             else if (key.label.toString().equals("\u062d")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f8"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f8", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             else if (key.label.toString().equals("\u0686")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f9"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f9", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             else if (key.label.toString().equals("\u062c")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f0"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f0", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             else if (key.label.toString().equals("\u0646")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06bc"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06bc", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             else if (key.label.toString().equals("\u064a")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u0626"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u0626", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             else if (key.label.toString().equals("\u0637")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u0638"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u0638", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             else if (key.label.toString().equals("\u0648")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u0624"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u0624", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             else if (key.label.toString().equals("\u062c")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u06f0"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u06f0", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
             else if (key.label.toString().equals("\u067c")&& getKeyboard() == softKeyboard.getPashtoKeyboard()) {
-                canvas.drawText(String.valueOf("\u0629"), key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
+                canvas.drawText("\u0629", key.x + (key.width / 2 + 10), key.y + keyYLocation, paint);
             }
                 }
     }
